@@ -41,7 +41,7 @@ cc_properties_note_text_with_ev: WORD ((SPACE | CHANGE_OF_LINE) WORD)*
     ((SPACE | CHANGE_OF_LINE) evidence)?;
 
 cc_properties_note_text_level2_with_ev: (WORD | cc_properties_with_bracket)
-    ((SPACE | CHANGE_OF_LINE_LEVEL2)? (WORD | cc_properties_with_bracket))*
+    ((SPACE | CHANGE_OF_LINE_LEVEL2)? (WORD | COMMA | cc_properties_with_bracket))*
     ((SPACE | CHANGE_OF_LINE_LEVEL2) evidence)?;
 
 cc_properties_notes: NOTE cc_properties_note_text SEMICOLON;
@@ -146,7 +146,7 @@ cc_subcellular_location_value_with_evidence: cc_subcellular_location_value
 cc_subcellular_location_value: cc_subcellular_words;
 
 cc_subcellular_note: NOTE (WORD | DOT | COMMA | SEMICOLON)
-    ((SPACE | CHANGE_OF_LINE)? (WORD | DOT | COMMA | SEMICOLON))*
+    ((SPACE | CHANGE_OF_LINE)? (WORD | DOT | COMMA | SEMICOLON | SUBCELL_FLAG))*
     ((SPACE | CHANGE_OF_LINE) evidence)? DOT;
 
 cc_subcellular_location_flag: SUBCELL_FLAG;
@@ -232,7 +232,8 @@ cc_mass_spectrometry_mass_error: MS_MASS_ERROR NUMBER SEMICOLON;
 
 cc_mass_spectrometry_mass_method: MS_METHOD cc_mass_spectrometry_value SEMICOLON;
 
-cc_mass_spectrometry_value: (WORD | NUMBER) ((SPACE | CHANGE_OF_LINE) (WORD | NUMBER))*;
+cc_mass_spectrometry_value: (WORD | NUMBER)
+    ((SPACE | CHANGE_OF_LINE)? (WORD | NUMBER | COMMA | MS_DASH))*;
 
 cc_mass_spectrometry_mass_range: MS_RANGE cc_mass_spectrometry_mass_range_value
     (COMMA (SPACE | CHANGE_OF_LINE) cc_mass_spectrometry_mass_range_value)* SEMICOLON;

@@ -63,6 +63,8 @@ class CcLineTopicsTest {
 		assertEquals(List.of("19", "140", "1", "529", "540", "?"), r.texts("cc_mass_spectrometry_mass_range_value_value"));
 		assertEquals(List.of("Note=Monoisotopic mass.;"), r.texts("cc_mass_spectrometry_mass_note"));
 		assertEquals(List.of("Evidence={ECO:0000269|PubMed:10531593};", "Source=PubMed:11840567;"), r.texts("cc_mass_spectrometry_mass_source"));
+		r = parse("CC   -!- MASS SPECTROMETRY: Mass=1234; Method=MALDI; Range=1-10;\nCC       Note=With 2 phosphates, on the 3-hydroxylated form.; Source=PubMed:1;\n");
+		assertEquals(List.of("Note=With 2 phosphates, on the 3-hydroxylated form.;"), r.texts("cc_mass_spectrometry_mass_note"));
 	}
 
 	@Test
@@ -90,6 +92,7 @@ class CcLineTopicsTest {
 		assertEquals(List.of("(By similarity)", "(Probable)"), r.texts("cc_subcellular_location_flag"));
 		assertEquals(List.of(", "), r.texts("cc_subcellular_text_separator").stream().filter(s -> s.contains(",")).toList());
 		assertEquals(List.of("Note=Moves to the nucleus on stress. {ECO:0000269|PubMed:2}.", "Note=Found in the cytoplasm and the nucleus."), r.texts("cc_subcellular_note"));
+		assertEquals(List.of("Note=Found in the nucleus (By similarity)."), parse("CC   -!- SUBCELLULAR LOCATION: Note=Found in the nucleus (By similarity).\n").texts("cc_subcellular_note"));
 	}
 
 	@Test
@@ -104,6 +107,9 @@ class CcLineTopicsTest {
 		assertEquals(List.of("Displayed", "VSP_000001, VSP_000002", "Not described"), r.texts("cc_alternative_products_sequence_value"));
 		assertEquals(List.of("VSP_000001, VSP_000002"), r.texts("cc_alternative_products_sequence_value_identifiers"));
 		assertEquals(List.of("Note=Lacks exon 2. {ECO:0000305};"), r.texts("cc_alternative_products_note"));
+		r = parse("CC   -!- ALTERNATIVE PRODUCTS:\nCC       Event=Alternative splicing; Named isoforms=1;\nCC         Comment=Seen in brain, not in liver.;\nCC       Name=1;\nCC         IsoId=P1-1; Sequence=Displayed;\nCC         Note=Lacks exons 2, 3 and 4.;\n");
+		assertEquals(List.of("Comment=Seen in brain, not in liver.;"), r.texts("cc_alternative_products_event_comment"));
+		assertEquals(List.of("Note=Lacks exons 2, 3 and 4.;"), r.texts("cc_alternative_products_note"));
 	}
 
 	@Test
